@@ -1,0 +1,31 @@
+package dravitix.ExtraSpells.spells;
+
+import com.tmtravlr.potioncore.potion.PotionTeleportSpawn;
+
+import electroblob.wizardry.constants.Element;
+import electroblob.wizardry.constants.SpellType;
+import electroblob.wizardry.constants.Tier;
+import electroblob.wizardry.spell.Spell;
+import electroblob.wizardry.util.SpellModifiers;
+
+import dravitix.ExtraSpells.Config;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class SpellReturn extends Spell {
+
+	public SpellReturn() {
+		super(Tier.ADVANCED, 100, Element.SORCERY, "return", SpellType.UTILITY, 6000, EnumAction.NONE, false, "extra_spells");
+	}
+
+	@Override
+	public boolean cast(World world, EntityPlayer caster, EnumHand hand, int ticksInUse, SpellModifiers modifiers) {
+		caster.func_70690_d(new PotionEffect(PotionTeleportSpawn.INSTANCE, 300, 0, false, Config.potionParticles));
+		return true;
+	}
+
+}
