@@ -67,7 +67,7 @@ public class SpellChargableStrike extends Spell {
 	public static void spellCasted(LivingEntityUseItemEvent.Stop event) {
 		if(WandHelper.getCurrentSpell(event.getItem()) == SpellInit.SpellChargableStrike) {
 			if (!event.getEntity().field_70170_p.field_72995_K) {
-				int ticks = event.getEntityLiving().func_184605_cv();
+				int ticks = event.getEntityLiving().func_184612_cw();
 				float damage = 1.0f;
 				if(((ItemWand)event.getItem().func_77973_b()).element == WandHelper.getCurrentSpell(event.getItem()).element) {
 					damage += (((ItemWand)event.getItem().func_77973_b()).tier.level+1)*0.15f;

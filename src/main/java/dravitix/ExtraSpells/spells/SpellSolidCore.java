@@ -27,7 +27,7 @@ public class SpellSolidCore extends Spell {
 	public boolean cast(World world, EntityPlayer caster, EnumHand hand, int ticksInUse, SpellModifiers modifiers) {
 		caster.func_70690_d(new PotionEffect(PotionSolidCore.INSTANCE, 300, 0, false, Config.potionParticles));
 		caster.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300, 0, false, Config.potionParticles));
-		return false;
+		return true;
 	}
 
 }

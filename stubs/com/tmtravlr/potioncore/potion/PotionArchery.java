@@ -1,0 +1,10 @@
+// Stand-in for PotionCore's Archery potion; what it does in the world is not rebuilt
+package com.tmtravlr.potioncore.potion;
+
+import net.minecraft.potion.Potion;
+
+public class PotionArchery {
+
+	public static final Potion INSTANCE = new Potion("Archery");
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for PotionCore's Teleport Spawn potion; what it does in the world is not rebuilt
+package com.tmtravlr.potioncore.potion;
+
+import net.minecraft.potion.Potion;
+
+public class PotionTeleportSpawn {
+
+	public static final Potion INSTANCE = new Potion("Teleport Spawn");
+
+}

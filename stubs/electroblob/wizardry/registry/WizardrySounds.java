@@ -1,0 +1,15 @@
+// Stand-in for Wizardry's WizardrySounds
+package electroblob.wizardry.registry;
+
+import net.minecraft.util.SoundEvent;
+
+public class WizardrySounds {
+
+	public static final SoundEvent SPELL_ICE = new SoundEvent("wizardry:spell.ice");
+	public static final SoundEvent SPELL_LOOP_LIGHTNING = new SoundEvent("wizardry:spell.loop.lightning");
+	public static final SoundEvent SPELL_LIGHTNING = new SoundEvent("wizardry:spell.lightning");
+	public static final SoundEvent SPELL_FORCE = new SoundEvent("wizardry:spell.force");
+	public static final SoundEvent SPELL_HEAL = new SoundEvent("wizardry:spell.heal");
+	public static final SoundEvent SPELL_CONJURATION = new SoundEvent("wizardry:spell.conjuration");
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Wizardry's WizardryParticleType
+package electroblob.wizardry.util;
+
+public enum WizardryParticleType {
+	SPARKLE, MAGIC_BUBBLE, SNOW, LEAF
+}
