@@ -30,7 +30,7 @@ public class CastSpell {
 	public final EntityLivingBase mob = new EntityLivingBase(world);
 	public final ItemStack wand;
 
-	// A player at (0, 64, 0) looking along +Z, whose bed is at (0, 64, -2), a mob 5 blocks in front at the player's eye height, and a MASTER wand holding the spell
+	// A player looking along +Z, with a bed, a mob 5 blocks in front and a wand of the spell
 	public CastSpell(Spell spell, Element element) {
 		player.func_70107_b(0, 64, 0);
 		player.setBedLocation(new BlockPos(0, 64, -2));
@@ -41,7 +41,7 @@ public class CastSpell {
 		WandHelper.setCurrentSpell(wand, spell);
 	}
 
-	// A continuous spell is cast once a tick while the wand is held, then the wand is released; any other spell once
+	// A continuous spell is cast each tick the wand is held, then released; any other once
 	public boolean cast(int ticks) throws ReflectiveOperationException {
 		Spell spell = WandHelper.getCurrentSpell(wand);
 		if (!spell.isContinuous) {

@@ -48,17 +48,14 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	// Starts using the held item for its use duration, as a right click does
 	public void startUsingItem(int duration) {
 		useDuration = useCount = duration;
 	}
 
-	// Ticks left of the use duration
 	public int func_184605_cv() {
 		return useCount;
 	}
 
-	// Ticks the item has been used
 	public int func_184612_cw() {
 		return useDuration - useCount;
 	}

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileReader;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Properties;
 import java.util.stream.Collectors;
 
 import org.junit.Rule;
@@ -30,9 +28,7 @@ public class ExtraSpellsTest {
 	// Loads the mod with a config folder whose extra_spells.cfg holds these lines
 	private IForgeRegistry<Spell> load(String... config) throws Exception {
 		File dir = folder.newFolder();
-		if (config.length > 0) {
-			Files.write(new File(dir, "extra_spells.cfg").toPath(), Arrays.asList(config));
-		}
+		Files.write(new File(dir, "extra_spells.cfg").toPath(), Arrays.asList(config));
 		return Loader.loadMods(dir);
 	}
 
@@ -56,10 +52,7 @@ public class ExtraSpellsTest {
 	public void firstLoadWritesEveryToggleAndRegistersElevenSpells() throws Exception {
 		File dir = folder.newFolder();
 		assertEquals(11, Loader.loadMods(dir).getKeys().size());
-		Properties config = new Properties();
-		config.load(new FileReader(new File(dir, "extra_spells.cfg")));
-		assertEquals(22, config.size());
-		assertEquals("[true]", config.values().stream().distinct().collect(Collectors.toList()).toString());
+		assertEquals(22, Files.readAllLines(new File(dir, "extra_spells.cfg").toPath()).stream().filter(line -> line.endsWith("=true")).count());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for PotionCore's Vulnerable potion; what it does in the world is not rebuilt
+// Stand-in for PotionCore's Vulnerable potion
 package com.tmtravlr.potioncore.potion;
 
 import net.minecraft.potion.Potion;

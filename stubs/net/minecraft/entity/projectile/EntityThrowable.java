@@ -44,7 +44,6 @@ public abstract class EntityThrowable extends Entity {
 		for (Entity entity : field_70170_p.field_72996_f) {
 			if (entity instanceof EntityLivingBase && entity != thrower && !entity.field_70128_L) {
 				double dx = entity.field_70165_t - field_70165_t, dy = entity.field_70163_u - field_70163_u, dz = entity.field_70161_v - field_70161_v;
-				// The point of this tick's stretch nearest to the entity
 				double t = length == 0 ? 0 : Math.max(0, Math.min(1, (dx * field_70159_w + dy * field_70181_x + dz * field_70179_y) / length));
 				dx -= t * field_70159_w;
 				dy -= t * field_70181_x;

@@ -7,7 +7,6 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -21,31 +20,24 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Loader {
 
 	public static <T extends IForgeRegistryEntry> IForgeRegistry<T> loadMods(File configDir) throws Exception {
-		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (Files.isRegularFile(root)) {
-			root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
-		}
+		Path path = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = Files.isRegularFile(path) ? FileSystems.newFileSystem(path, (ClassLoader) null).getPath("/") : path;
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {
-			Path top = root;
-			names = files.map(file -> top.relativize(file).toString()).filter(name -> name.endsWith(".class")).collect(Collectors.toList());
+			names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).collect(Collectors.toList());
 		}
-		List<Class<?>> mods = new ArrayList<>();
 		for (String name : names) {
 			Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, Loader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 				MinecraftForge.EVENT_BUS.register(type);
 			}
 			if (type.isAnnotationPresent(Mod.class)) {
-				mods.add(type);
-			}
-		}
-		for (Class<?> mod : mods) {
-			Object instance = mod.newInstance();
-			FMLPreInitializationEvent event = new FMLPreInitializationEvent(mod.getAnnotation(Mod.class).modid(), configDir);
-			for (Method method : mod.getMethods()) {
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-					method.invoke(instance, event);
+				Object mod = type.newInstance();
+				FMLPreInitializationEvent event = new FMLPreInitializationEvent(type.getAnnotation(Mod.class).modid(), configDir);
+				for (Method method : type.getMethods()) {
+					if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+						method.invoke(mod, event);
+					}
 				}
 			}
 		}

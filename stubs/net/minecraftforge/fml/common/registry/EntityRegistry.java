@@ -17,7 +17,7 @@ public class EntityRegistry {
 			entityClass.getConstructor(World.class);
 		}
 		catch (NoSuchMethodException e) {
-			throw new IllegalArgumentException("Entity " + registryName + " has no constructor taking a World", e);
+			throw new IllegalArgumentException(registryName + " needs a (World) constructor", e);
 		}
 		entities.add(entityClass);
 	}

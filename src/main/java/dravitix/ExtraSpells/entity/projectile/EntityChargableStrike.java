@@ -30,12 +30,7 @@ public class EntityChargableStrike extends EntityThrowable {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70170_p.field_72995_K) {
-			if (charged) {
-				Wizardry.proxy.spawnParticle(WizardryParticleType.SPARKLE, field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0, 0, 12, 1, 0.4f, 0f);
-			}
-			else {
-				Wizardry.proxy.spawnParticle(WizardryParticleType.SPARKLE, field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0, 0, 12, 0, 0.8f, 0.8f);
-			}
+			Wizardry.proxy.spawnParticle(WizardryParticleType.SPARKLE, field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0, 0, 12, charged ? 1 : 0, charged ? 0.4f : 0.8f, charged ? 0f : 0.8f);
 		}
 		if (field_70173_aa >= 12) {
 			func_70106_y();
