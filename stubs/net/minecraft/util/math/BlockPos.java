@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's BlockPos
+// Stand-in for Minecraft's BlockPos: there are no blocks here, only the bed's place that the player keeps
 package net.minecraft.util.math;
 
 public class BlockPos {
 
-	public final int x, y, z;
-
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 }
