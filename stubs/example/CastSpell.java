@@ -67,7 +67,7 @@ public class CastSpell {
 		IForgeRegistry<Spell> spells = Loader.loadMods(new File("config"));
 		Spell spell = spells.getValue("extra_spells:" + args[0]);
 		if (spell == null) {
-			System.out.println("No spell " + args[0] + " (unknown, or switched off in config/extra_spells.cfg); registered: " + spells.getKeys());
+			System.out.println("No spell " + args[0] + "; registered: " + spells.getKeys());
 			System.exit(1);
 		}
 		CastSpell example = new CastSpell(spell, spell.element);

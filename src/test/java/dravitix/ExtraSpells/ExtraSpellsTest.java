@@ -17,6 +17,8 @@ import electroblob.wizardry.spell.Spell;
 
 import example.CastSpell;
 
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -125,6 +127,13 @@ public class ExtraSpellsTest {
 			scene.cast(ticks);
 			assertEquals("Magic Shield 240 " + ticks / 30, effects(scene));
 		}
+		// Each caster gets his own shield
+		CastSpell first = scene(spells, "magic_shield");
+		first.player.startUsingItem(72000);
+		first.tick(40);
+		scene(spells, "magic_shield").cast(20);
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(first.player, first.wand));
+		assertEquals("Magic Shield 240 1", effects(first));
 	}
 
 }

@@ -29,26 +29,12 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 @Mod.EventBusSubscriber
 public class SpellMagicShield extends Spell {
 
-	// State of the last cast, read when the caster stops using the wand
-	private static World spellWorld;
-	private static EntityPlayer spellCaster;
-	private static EnumHand spellHand;
-	private static int spellTicksInUse;
-	private static SpellModifiers spellModifiers;
-
 	public SpellMagicShield() {
 		super(Tier.APPRENTICE, 30, Element.MAGIC, "magic_shield", SpellType.DEFENCE, 900, EnumAction.BLOCK, true, "extra_spells");
 	}
 
 	@Override
 	public boolean cast(World world, EntityPlayer caster, EnumHand hand, int ticksInUse, SpellModifiers modifiers) {
-		spellTicksInUse = ticksInUse;
-		if(ticksInUse == 0) {
-			spellWorld = world;
-			spellCaster = caster;
-			spellHand = hand;
-			spellModifiers = modifiers;
-		}
 		if (ticksInUse % 10 == 0) {
 			if (world.field_72995_K) {
 				for (int i = 0; i < 10; i++) {
@@ -70,9 +56,10 @@ public class SpellMagicShield extends Spell {
 	@SubscribeEvent
 	public static void spellCasted(LivingEntityUseItemEvent.Stop event) {
 		if(WandHelper.getCurrentSpell(event.getItem()) == SpellInit.SpellMagicShield) {
-			spellCaster.func_70690_d(new PotionEffect(PotionMagicShield.INSTANCE, 240, spellTicksInUse >= 60 ? 2 : MathHelper.func_76128_c(spellTicksInUse * 0.034), false, Config.potionParticles));
-			if (!spellWorld.field_72995_K) {
-				WizardryUtilities.playSoundAtPlayer(spellCaster, WizardrySounds.SPELL_HEAL, 0.7F, spellWorld.field_73012_v.nextFloat() * 0.4F + 1F);
+			int ticks = event.getEntityLiving().func_184612_cw();
+			event.getEntityLiving().func_70690_d(new PotionEffect(PotionMagicShield.INSTANCE, 240, ticks >= 60 ? 2 : MathHelper.func_76128_c(ticks * 0.034), false, Config.potionParticles));
+			if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity() instanceof EntityPlayer) {
+				WizardryUtilities.playSoundAtPlayer((EntityPlayer)event.getEntity(), WizardrySounds.SPELL_HEAL, 0.7F, event.getEntity().field_70170_p.field_73012_v.nextFloat() * 0.4F + 1F);
 			}
 		}
 	}

@@ -37,8 +37,10 @@ public class EntityArmorPiercingMissile extends EntityThrowable {
 	// Indirect magic damage bypasses armour
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
-		if (!field_70170_p.field_72995_K && result.field_72308_g != null) {
-			result.field_72308_g.func_70097_a(DamageSource.func_76354_b(this, func_85052_h()), 4.0F * damageMultiplier);
+		if (!field_70170_p.field_72995_K) {
+			if (result.field_72308_g != null) {
+				result.field_72308_g.func_70097_a(DamageSource.func_76354_b(this, func_85052_h()), 4.0F * damageMultiplier);
+			}
 			func_70106_y();
 		}
 	}

@@ -44,8 +44,10 @@ public class EntityChargableStrike extends EntityThrowable {
 
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
-		if (!field_70170_p.field_72995_K && result.field_72308_g != null) {
-			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), 4.0F * damage);
+		if (!field_70170_p.field_72995_K) {
+			if (result.field_72308_g != null) {
+				result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), 4.0F * damage);
+			}
 			func_70106_y();
 		}
 	}

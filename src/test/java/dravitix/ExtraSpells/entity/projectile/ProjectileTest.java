@@ -13,6 +13,7 @@ import electroblob.wizardry.spell.Spell;
 
 import example.CastSpell;
 
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -47,6 +48,16 @@ public class ProjectileTest {
 		assertEquals(2, scene.world.field_72996_f.size());
 		scene.tick(1);
 		assertEquals(1, scene.world.field_72996_f.size());
+	}
+
+	@Test
+	public void projectilesStopAtABlock() throws Exception {
+		CastSpell scene = new CastSpell(spells.getValue("extra_spells:chargable_strike"), Element.EARTH);
+		EntityArmorPiercingMissile missile = new EntityArmorPiercingMissile(scene.world, scene.player, 1, 1);
+		EntityChargableStrike strike = new EntityChargableStrike(scene.world, scene.player, 1, 1, false);
+		missile.func_70184_a(new RayTraceResult(null));
+		strike.func_70184_a(new RayTraceResult(null));
+		assertTrue(missile.field_70128_L && strike.field_70128_L);
 	}
 
 	// Releases the wand after the ticks and lets the strike fly; gives the mob's health
