@@ -25,8 +25,7 @@ public class SpellArmorPiercingMissile extends Spell {
 	@Override
 	public boolean cast(World world, EntityPlayer caster, EnumHand hand, int ticksInUse, SpellModifiers modifiers) {
 		if (!world.field_72995_K) {
-			EntityArmorPiercingMissile arrow = new EntityArmorPiercingMissile(world, caster, 2.0F * modifiers.get(WizardryItems.range_upgrade), modifiers.get("damage"));
-			world.func_72838_d(arrow);
+			world.func_72838_d(new EntityArmorPiercingMissile(world, caster, 2.0F * modifiers.get(WizardryItems.range_upgrade), modifiers.get("damage")));
 		}
 		caster.func_184609_a(hand);
 		WizardryUtilities.playSoundAtPlayer(caster, SoundEvents.field_187737_v, 0.5F, 0.4F / (world.field_73012_v.nextFloat() * 0.4F + 0.8F));
