@@ -52,10 +52,6 @@ public class EntityLivingBase extends Entity {
 		useDuration = useCount = duration;
 	}
 
-	public int func_184605_cv() {
-		return useCount;
-	}
-
 	public int func_184612_cw() {
 		return useDuration - useCount;
 	}
